@@ -1,0 +1,6 @@
+package net.mcreator.landycraftmod.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class LCBlockBlock extends Block {
+}

@@ -1,0 +1,19 @@
+// Stand-in.
+package net.minecraft.client;
+
+public class KeyMapping {
+	public int clickCount;
+
+	public KeyMapping(String name, int key, String category) {
+	}
+
+	public void m_7249_(boolean isDown) {
+	}
+
+	public boolean m_90859_() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
+}
