@@ -24,9 +24,9 @@ public class LandycraftModModKeyMappings {
 			// one per call.
 			if (this.isDownOld != isDown && isDown) {
 				LandycraftModMod.PACKET_HANDLER
-						.sendToServer(new LandyCraftModActivatorMessage(0, (int) 0));
+						.sendToServer(new LandyCraftModActivatorMessage(0, 0));
 				// Runs the same press action locally as well as sending it to the server.
-				LandyCraftModActivatorMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, (int) 0);
+				LandyCraftModActivatorMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			// Stores the state after the check, so the next call compares against this one.
 			isDownOld = isDown;
